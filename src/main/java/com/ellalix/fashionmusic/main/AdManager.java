@@ -46,6 +46,7 @@ public class AdManager {
 		interstitial = null;
 
 		interstitial = new InterstitialAd(mContext);
+		final InterstitialAd ad = interstitial;
 
 		interstitial.setAdUnitId(CellsMsg.getConfig(mContext,
 				"admobid", mAdmobid));
@@ -57,8 +58,11 @@ public class AdManager {
 
 			@Override
 			public void onAdFailedToLoad(int errorCode) {
-               // Dropping the failed ad lets the next showAdmob call start a new load.
-               interstitial = null;
+               // Dropping the failed ad lets the next showAdmob call start a new load. A failure of
+               // an ad that a later init replaced leaves the newer ad in place.
+               if (interstitial == ad) {
+                   interstitial = null;
+               }
 			}
 
 			@Override

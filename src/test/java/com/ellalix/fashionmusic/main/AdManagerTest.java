@@ -105,6 +105,16 @@ public class AdManagerTest {
 	}
 
 	@Test
+	public void failedLoadOfEarlierInitKeepsNewerAd() {
+		AdManager.init(activity, null);
+		AdManager.init(activity, "unit-1");
+		idle();
+		show();
+		idle();
+		assertCodes(AdManager.CODE_AD_CLOSED);
+	}
+
+	@Test
 	public void showWithoutListenerDropsEarlierListener() {
 		AdManager.init(activity, "unit-1");
 		show();
