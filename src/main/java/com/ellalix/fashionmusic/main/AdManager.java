@@ -37,7 +37,7 @@ public class AdManager {
 		this.showTime = 0;
 	}
 
-	private void setConetxt(Activity context, AdShowListener listener) {
+	private void setContext(Activity context, AdShowListener listener) {
 		this.mContext = context;
 		this.adShowListener = listener;
 	}
@@ -131,12 +131,12 @@ public class AdManager {
 	public static void showAd(Activity context) {
 		// Passing null replaces the earlier caller's listener, so its close callback no longer
 		// fires.
-		getInstance().setConetxt(context, null);
+		getInstance().setContext(context, null);
 		getInstance().showAdmob();
 	}
 
 	public static void showAd(Activity context, AdShowListener listener) {
-		getInstance().setConetxt(context, listener);
+		getInstance().setContext(context, listener);
 		getInstance().showAdmob();
 	}
 
